@@ -1,0 +1,46 @@
+package net.evtetec.crafttwkaerutilsprojectmmo.ct.events;
+
+import com.blamejared.crafttweaker.api.annotation.ZenRegister;
+import com.blamejared.crafttweaker_annotations.annotations.NativeTypeRegistration;
+
+import harmonised.pmmo.api.events.SalvageEvent;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+import org.openzen.zencode.java.ZenCodeType;
+
+/**
+ * Script view of SalvageEvent with player and pos properties, plus result lookup and cancellation.
+ */
+@ZenRegister
+@NativeTypeRegistration(value = SalvageEvent.class, zenCodeName = "mods.crafttweakerutils.api.events.projecrtmmo.SalvageEvent")
+public class PMSalvageEvent {
+
+  @ZenCodeType.Method
+  @ZenCodeType.Getter(value = "player")
+  public Player getPlayer(SalvageEvent event){
+    return event.getEntity();
+  }
+
+  @ZenCodeType.Method
+  @ZenCodeType.Getter(value = "pos")
+  public BlockPos getBlockPos(SalvageEvent event){
+    return event.getBlockPos();
+  }
+
+  @ZenCodeType.Method
+  public Event.Result getResult(SalvageEvent event){
+    // This is a plain method rather than a property, so scripts call getResult().
+    return event.getResult();
+  }
+
+  @ZenCodeType.Method
+  public void setCanceled(SalvageEvent event, boolean bool){
+    // True cancels and false clears an earlier cancel; the flag goes straight to the event.
+    event.setCanceled(bool);
+  }
+
+
+}
