@@ -1,0 +1,12 @@
+// Stand-in for CraftTweaker's NativeTypeRegistration: the host type a class expands and its script name.
+package com.blamejared.crafttweaker_annotations.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NativeTypeRegistration {
+  Class<?> value();
+
+  String zenCodeName();
+}

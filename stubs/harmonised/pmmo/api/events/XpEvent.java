@@ -1,0 +1,16 @@
+// Stand-in for Project MMO's XpEvent: xp about to be awarded to a player in a skill.
+package harmonised.pmmo.api.events;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class XpEvent extends PlayerEvent {
+  public String skill;
+  public long amountAwarded;
+
+  public XpEvent(Player player, String skill, long amountAwarded) {
+    super(player);
+    this.skill = skill;
+    this.amountAwarded = amountAwarded;
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Player: an entity of the player type.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+  public Player(Level level) { super("minecraft:player", level); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for ZenCode's ZenCodeType: the annotations that name script members.
+package org.openzen.zencode.java;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public final class ZenCodeType {
+  @Retention(RetentionPolicy.RUNTIME)
+  public @interface Method {}
+
+  @Retention(RetentionPolicy.RUNTIME)
+  public @interface Getter { String value(); }
+
+  @Retention(RetentionPolicy.RUNTIME)
+  public @interface Setter { String value(); }
+
+  @Retention(RetentionPolicy.RUNTIME)
+  public @interface Name { String value(); }
+}
