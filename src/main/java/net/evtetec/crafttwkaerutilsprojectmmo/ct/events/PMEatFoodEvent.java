@@ -20,14 +20,14 @@ public class PMEatFoodEvent {
 
   @ZenCodeType.Method
   @ZenCodeType.Getter(value = "food")
-  public IItemStack getFood(EatFoodEvent event){
+  public static IItemStack getFood(EatFoodEvent event){
     // Every read of food creates a new MCItemStack from the event's stack.
     return new MCItemStack(event.getFood());
   }
 
   @ZenCodeType.Method
   @ZenCodeType.Getter(value = "player")
-  public Player getPlayer(EatFoodEvent event){
+  public static Player getPlayer(EatFoodEvent event){
     return event.getEntity();
   }
 

@@ -22,20 +22,20 @@ public class PMEnchantEvent {
 
   @ZenCodeType.Method
   @ZenCodeType.Getter(value = "player")
-  public Player getPlayer(EnchantEvent event){
+  public static Player getPlayer(EnchantEvent event){
     return event.getEntity();
   }
 
   @ZenCodeType.Method
   @ZenCodeType.Getter(value = "enchantment")
-  public Enchantment getEnchantment(EnchantEvent event){
+  public static Enchantment getEnchantment(EnchantEvent event){
     // Returns the f_44947_ field of the event's enchantment value, typed as Enchantment.
     return event.getEnchantment().f_44947_;
   }
 
   @ZenCodeType.Method
   @ZenCodeType.Getter(value = "item")
-  public IItemStack getItem(EnchantEvent event){
+  public static IItemStack getItem(EnchantEvent event){
     // Every read of item creates a new MCItemStack from the event's stack.
     return new MCItemStack(event.getItem());
   }

@@ -20,14 +20,14 @@ public class PMFurnaceBurnEvent {
 
   @ZenCodeType.Method
   @ZenCodeType.Getter(value = "input")
-  public IItemStack getInput(FurnaceBurnEvent event){
+  public static IItemStack getInput(FurnaceBurnEvent event){
     // Every read of input creates a new MCItemStack from the event's stack.
     return new MCItemStack(event.getInput());
   }
 
   @ZenCodeType.Method
   @ZenCodeType.Getter(value = "level")
-  public Level getLevel(FurnaceBurnEvent event){
+  public static Level getLevel(FurnaceBurnEvent event){
     return event.getLevel();
   }
 

@@ -20,24 +20,24 @@ public class PMSalvageEvent {
 
   @ZenCodeType.Method
   @ZenCodeType.Getter(value = "player")
-  public Player getPlayer(SalvageEvent event){
+  public static Player getPlayer(SalvageEvent event){
     return event.getEntity();
   }
 
   @ZenCodeType.Method
   @ZenCodeType.Getter(value = "pos")
-  public BlockPos getBlockPos(SalvageEvent event){
+  public static BlockPos getBlockPos(SalvageEvent event){
     return event.getBlockPos();
   }
 
   @ZenCodeType.Method
-  public Event.Result getResult(SalvageEvent event){
+  public static Event.Result getResult(SalvageEvent event){
     // This is a plain method rather than a property, so scripts call getResult().
     return event.getResult();
   }
 
   @ZenCodeType.Method
-  public void setCanceled(SalvageEvent event, boolean bool){
+  public static void setCanceled(SalvageEvent event, boolean bool){
     // True cancels and false clears an earlier cancel; the flag goes straight to the event.
     event.setCanceled(bool);
   }

@@ -19,30 +19,30 @@ public class PMXpEvent {
 
   @ZenCodeType.Method
   @ZenCodeType.Getter(value = "player")
-  public Player getPlayer(XpEvent event){
+  public static Player getPlayer(XpEvent event){
     return event.getEntity();
   }
 
   @ZenCodeType.Method
   @ZenCodeType.Getter(value = "skill")
-  public String getSkill(XpEvent event){
+  public static String getSkill(XpEvent event){
     return event.skill;
   }
 
   @ZenCodeType.Method
   @ZenCodeType.Getter(value = "amount")
-  public double getAmount(XpEvent event){
+  public static double getAmount(XpEvent event){
     return event.amountAwarded;
   }
 
   @ZenCodeType.Method
-  public Event.Result getResult(XpEvent event){
+  public static Event.Result getResult(XpEvent event){
     return event.getResult();
   }
 
   @ZenCodeType.Method
   @ZenCodeType.Setter(value = "amount")
-  public void setAmount(XpEvent event, long v){
+  public static void setAmount(XpEvent event, long v){
     // The setter takes a long while the getter returns a double, so fractional amounts can be read
     // but only whole amounts written.
     event.amountAwarded = v;
@@ -50,13 +50,13 @@ public class PMXpEvent {
 
   @ZenCodeType.Method
   @ZenCodeType.Setter(value = "skill")
-  public void setSkill(XpEvent event, String s){
+  public static void setSkill(XpEvent event, String s){
     // Writes the event's skill field directly; no check on the name is made here.
     event.skill = s;
   }
 
   @ZenCodeType.Method
-  public void setCanceled(XpEvent event, boolean bool){
+  public static void setCanceled(XpEvent event, boolean bool){
     event.setCanceled(bool);
   }
 
