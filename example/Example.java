@@ -23,7 +23,6 @@ public class Example {
     new CraftTweakerUtilsProjectMMO();
     Level level = new Level(false);
     Player player = new Player(level);
-
     CTPMMOPlayer pmmo = PMPlayer.getProjectMmo(player);
     pmmo.addXp("mining", 250);
     out.println("addXp 250: mining level " + pmmo.getLevel("mining"));
@@ -31,7 +30,6 @@ public class Example {
     out.println("setLevel 5: mining level " + pmmo.getLevel("mining"));
     pmmo.addLevel("mining", 2);
     out.println("addLevel 2: mining level " + pmmo.getLevel("mining"));
-
     APIUtils.registerRequirement("minecraft:diamond_ore", ReqType.BREAK, Map.of("mining", 10));
     APIUtils.registerRequirement("minecraft:zombie", ReqType.KILL, Map.of("combat", 3));
     APIUtils.registerRequirement("minecraft:diamond_sword", ReqType.USE, Map.of("combat", 15));
@@ -41,7 +39,6 @@ public class Example {
     out.println("block BREAK " + World.getRequirementMap(level, pos, ReqType.BREAK));
     out.println("zombie KILL " + World.getRequirementMap(level, new Entity("minecraft:zombie", level), ReqType.KILL));
     out.println("sword USE " + World.getRequirementMap(level, new MCItemStack(sword), ReqType.USE));
-
     EatFoodEvent eat = new EatFoodEvent(player, new ItemStack("minecraft:bread", 3));
     out.println("EatFoodEvent " + PMEatFoodEvent.getFood(eat).getInternal() + " by " + PMEatFoodEvent.getPlayer(eat).m_20148_());
     EnchantEvent ench = new EnchantEvent(player, sword, new EnchantmentInstance(new Enchantment("minecraft:sharpness"), 3));
@@ -50,7 +47,6 @@ public class Example {
     FurnaceBurnEvent burn = new FurnaceBurnEvent(new ItemStack("minecraft:iron_ore", 8), level);
     out.println("FurnaceBurnEvent " + PMFurnaceBurnEvent.getInput(burn).getInternal() + ", client level "
         + PMFurnaceBurnEvent.getLevel(burn).f_46443_);
-
     SalvageEvent salvage = new SalvageEvent(player, pos);
     salvage.setResult(Event.Result.ALLOW);
     PMSalvageEvent.setCanceled(salvage, true);
@@ -61,6 +57,6 @@ public class Example {
     PMXpEvent.setAmount(xp, 80);
     PMXpEvent.setSkill(xp, "smithing");
     PMXpEvent.setCanceled(xp, true);
-    out.println("XpEvent now " + xp.amountAwarded + " " + xp.skill + ", canceled " + xp.isCanceled());
+    out.println("XpEvent now " + PMXpEvent.getAmount(xp) + " " + PMXpEvent.getSkill(xp) + ", canceled " + xp.isCanceled());
   }
 }

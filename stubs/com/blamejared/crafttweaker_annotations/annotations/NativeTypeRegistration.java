@@ -1,4 +1,4 @@
-// Stand-in for CraftTweaker's NativeTypeRegistration: the host type a class expands and its script name.
+// Stand-in for CraftTweaker's NativeTypeRegistration.
 package com.blamejared.crafttweaker_annotations.annotations;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Project MMO's ReqType: the kinds of requirement.
+// Stand-in for Project MMO's ReqType.
 package harmonised.pmmo.api.enums;
 
 public enum ReqType { WEAR, USE, BREAK, KILL }

@@ -1,4 +1,4 @@
-// Stand-in for Project MMO's EatFoodEvent: a player eats a food stack.
+// Stand-in for Project MMO's EatFoodEvent.
 package harmonised.pmmo.api.events;
 
 import net.minecraft.world.entity.player.Player;

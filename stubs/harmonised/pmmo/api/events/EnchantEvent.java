@@ -1,4 +1,4 @@
-// Stand-in for Project MMO's EnchantEvent: a player enchants an item.
+// Stand-in for Project MMO's EnchantEvent.
 package harmonised.pmmo.api.events;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Project MMO's FurnaceBurnEvent: a furnace in a level smelts an input stack.
+// Stand-in for Project MMO's FurnaceBurnEvent.
 package harmonised.pmmo.api.events;
 
 import net.minecraft.world.item.ItemStack;

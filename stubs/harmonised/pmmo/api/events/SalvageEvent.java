@@ -1,4 +1,4 @@
-// Stand-in for Project MMO's SalvageEvent: a player salvages at a block position.
+// Stand-in for Project MMO's SalvageEvent.
 package harmonised.pmmo.api.events;
 
 import net.minecraft.core.BlockPos;

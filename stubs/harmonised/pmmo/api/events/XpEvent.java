@@ -1,4 +1,4 @@
-// Stand-in for Project MMO's XpEvent: xp about to be awarded to a player in a skill.
+// Stand-in for Project MMO's XpEvent.
 package harmonised.pmmo.api.events;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type id, the level it is in and its own UUID.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item id and a count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 public record ItemStack(String id, int count) {

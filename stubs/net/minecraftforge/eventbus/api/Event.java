@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event: a result and a cancel flag.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for ZenCode's ZenCodeType: the annotations that name script members.
+// Stand-in for ZenCode's ZenCodeType.
 package org.openzen.zencode.java;
 
 import java.lang.annotation.Retention;

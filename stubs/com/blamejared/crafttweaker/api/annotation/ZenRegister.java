@@ -1,4 +1,4 @@
-// Stand-in for CraftTweaker's ZenRegister: marks a class for the script engine.
+// Stand-in for CraftTweaker's ZenRegister.
 package com.blamejared.crafttweaker.api.annotation;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for CraftTweaker's IItemStack: the script-side item stack.
+// Stand-in for CraftTweaker's IItemStack.
 package com.blamejared.crafttweaker.api.item;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for CraftTweaker's MCItemStack: an IItemStack over one ItemStack.
+// Stand-in for CraftTweaker's MCItemStack.
 package com.blamejared.crafttweaker.api.item;
 
 import net.minecraft.world.item.ItemStack;
