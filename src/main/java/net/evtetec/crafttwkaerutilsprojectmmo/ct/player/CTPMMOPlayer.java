@@ -21,11 +21,11 @@ import org.openzen.zencode.java.ZenCodeType;
 public class CTPMMOPlayer {
 
   private Player player;
-  private final UUID PLayerUUID;
+  private final UUID playerUUID;
 
   public CTPMMOPlayer(Player player) {
     this.player = player;
-    this.PLayerUUID = player.m_20148_();
+    this.playerUUID = player.m_20148_();
   }
 
   // Only available on the logical server; returns null on the client
