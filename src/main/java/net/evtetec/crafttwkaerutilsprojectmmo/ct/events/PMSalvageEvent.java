@@ -37,9 +37,9 @@ public class PMSalvageEvent {
   }
 
   @ZenCodeType.Method
-  public static void setCanceled(SalvageEvent event, boolean bool){
+  public static void setCanceled(SalvageEvent event, boolean canceled){
     // True cancels and false clears an earlier cancel; the flag goes straight to the event.
-    event.setCanceled(bool);
+    event.setCanceled(canceled);
   }
 
 

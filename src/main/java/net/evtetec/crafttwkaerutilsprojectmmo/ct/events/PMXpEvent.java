@@ -42,22 +42,22 @@ public class PMXpEvent {
 
   @ZenCodeType.Method
   @ZenCodeType.Setter(value = "amount")
-  public static void setAmount(XpEvent event, long v){
+  public static void setAmount(XpEvent event, long amount){
     // The setter takes a long while the getter returns a double, so fractional amounts can be read
     // but only whole amounts written.
-    event.amountAwarded = v;
+    event.amountAwarded = amount;
   }
 
   @ZenCodeType.Method
   @ZenCodeType.Setter(value = "skill")
-  public static void setSkill(XpEvent event, String s){
+  public static void setSkill(XpEvent event, String skill){
     // Writes the event's skill field directly; no check on the name is made here.
-    event.skill = s;
+    event.skill = skill;
   }
 
   @ZenCodeType.Method
-  public static void setCanceled(XpEvent event, boolean bool){
-    event.setCanceled(bool);
+  public static void setCanceled(XpEvent event, boolean canceled){
+    event.setCanceled(canceled);
   }
 
 }
